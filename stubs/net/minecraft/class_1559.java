@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public class class_1559 extends class_1588 {
+
+	public class_1559(class_1299<?> type, class_1937 world) {
+		super(type, world);
+	}
+
+}
