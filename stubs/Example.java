@@ -24,7 +24,7 @@ public class Example {
 			if (goal.method_6264()) {
 				var before = new HashMap<>(world.blocks);
 				goal.method_6269();
-						while (goal.method_6266()) {
+				while (goal.method_6266()) {
 					events.add("wanders to " + endermite.navigation.target);
 					endermite.navigation.target = null;
 				}
